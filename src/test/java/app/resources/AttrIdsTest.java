@@ -2,7 +2,6 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -30,9 +29,7 @@ public class AttrIdsTest {
             }
             String name = field.getName();
             Matcher matcher = INDEX_NAME.matcher(name);
-            if (!matcher.matches()) {
-                fail(name + " is not named attrSetN...IndexM");
-            }
+            assertTrue(name + " is not named attrSetN...IndexM", matcher.matches());
             int index = field.getInt(null);
             assertEquals(name, Integer.parseInt(matcher.group(3)), index);
             int first = Integer.parseInt(matcher.group(1));

@@ -2,7 +2,6 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -29,9 +28,8 @@ public class ResourceIdsTest {
         for (Class<?> type : TYPED) {
             for (Field field : type.getFields()) {
                 String name = field.getName();
-                if (!name.matches("res[0-9a-f]{8}")) {
-                    fail(type.getSimpleName() + "." + name + " is not named res and eight hex digits");
-                }
+                assertTrue(type.getSimpleName() + "." + name + " is not named res and eight hex digits",
+                        name.matches("res[0-9a-f]{8}"));
                 assertEquals(type.getSimpleName() + "." + name,
                         Integer.parseUnsignedInt(name.substring(3), 16), field.getInt(null));
             }
